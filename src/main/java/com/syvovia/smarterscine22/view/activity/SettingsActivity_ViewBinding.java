@@ -144,7 +144,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                     // The spaces are removed before the lookup, so only the characters between
                     // them count. The result must be an exact, case-sensitive binary class name
                     // that is reachable from this class's loader.
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ k "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 1 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     // Only Exception subclasses are caught, such as ClassNotFoundException. Errors
@@ -178,7 +178,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ v "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 2 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -203,7 +203,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ z "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 6 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -226,7 +226,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ a 0 "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 7 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -249,7 +249,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ b 0 "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 8 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -272,7 +272,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ c 0 "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 9 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -295,7 +295,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ d 0 "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 3 0 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -318,7 +318,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ e 0 "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 3 1 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -341,7 +341,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ f 0 "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 3 2 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -364,7 +364,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ a "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -387,7 +387,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ b "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -410,7 +410,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ c "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 3 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -433,7 +433,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ d "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 4 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -458,7 +458,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ e "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 5 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -481,7 +481,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ f "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 6 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -504,7 +504,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ g "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 7 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -535,7 +535,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ h "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 8 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -558,7 +558,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ i "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 9 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -581,7 +581,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ j "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 0 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -604,7 +604,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ l "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 2 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -627,7 +627,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ m "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 3 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -650,7 +650,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ n "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 4 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -673,7 +673,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ o "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 5 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -696,7 +696,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ p "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 6 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -719,7 +719,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ q "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 7 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -742,7 +742,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ r "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 8 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -765,7 +765,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ s "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 1 9 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -792,7 +792,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ t "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 0 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -815,7 +815,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ u "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 1 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -840,7 +840,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ w "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 3 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -863,7 +863,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
             public static void checkPkg() {
                 try {
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ x "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 4 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -907,7 +907,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 try {
                     // The last listener's check, like the others, names a suffix class, not the
                     // anonymous class that contains this method.
-                    Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ y "
+                    Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g $ 2 5 "
                             .replace(" ", ""));
                 } catch (Exception e1) {
                     System.exit(0);
@@ -929,7 +929,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         try {
             // The literal must be updated whenever the package or class name changes. Otherwise
             // the lookup fails and the process exits as soon as this class is first used.
-            Class.forName("c o m . b o x b r a p k s r e b r a n d . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g "
+            Class.forName("c o m . s y v o v i a . s m a r t e r s c i n e 2 2 . v i e w . a c t i v i t y . S e t t i n g s A c t i v i t y _ V i e w B i n d i n g "
                     .replace(" ", ""));
         } catch (Exception e1) {
             // The same exit path is used by every listener check, so a failure anywhere in binding
