@@ -11,7 +11,7 @@ pkgs=()
 
 # Unpacks AAR $1 into its own folder and its classes into folder $2.
 unpack() {
-    dir=${1%.aar}
+    local dir=${1%.aar}
     rm -rf "$dir"
     unzip -qo "$1" -d "$dir"
     [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d "$2"
@@ -20,6 +20,7 @@ unpack() {
 mkdir -p $t/generated-sources/r
 for aar in $t/aar/*.aar; do
     unpack "$aar" $t/classes
+    dir=${aar%.aar}
     if [ -d "$dir/res" ]; then
         res+=(-S "$dir/res")
         pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")

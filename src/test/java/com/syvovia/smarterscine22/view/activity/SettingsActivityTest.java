@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    private final Date beforeOpening = new Date();
     private final ActivityController<SettingsActivity> controller =
             Robolectric.buildActivity(SettingsActivity.class).setup();
     private final SettingsActivity activity = controller.get();
@@ -41,9 +42,12 @@ public class SettingsActivityTest {
         for (Field field : viewFields()) {
             assertTrue(field.getName(), field.getType().isInstance(field.get(activity)));
         }
+        // The clock may pass a minute or a day while the screen opens.
+        java.text.DateFormat dates = DateFormat.getDateFormat(activity);
+        java.text.DateFormat times = DateFormat.getTimeFormat(activity);
         Date now = new Date();
-        assertEquals(DateFormat.getDateFormat(activity).format(now), activity.date.getText().toString());
-        assertEquals(DateFormat.getTimeFormat(activity).format(now), activity.time.getText().toString());
+        assertTrue(List.of(dates.format(beforeOpening), dates.format(now)).contains(activity.date.getText().toString()));
+        assertTrue(List.of(times.format(beforeOpening), times.format(now)).contains(activity.time.getText().toString()));
     }
 
     @Test
