@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b.c.b_2;
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.smarters.stealth.R;
 
@@ -117,20 +116,20 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
         // The quoted text names the target field being filled. It should be changed together with
         // the field name on SettingsActivity.
-        target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
 
         // The text names both the field and the click handler because this view serves both. The
         // same view object is then stored three ways: in target.rlPlayerCard as a CardView, in
         // viewPlayerCard, and as the owner of the listener.
-        View view = c_2.b(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
-        target.rlPlayerCard = c_2.a(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
+        View view = Utils.findRequiredView(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
+        target.rlPlayerCard = Utils.castView(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
         // Keeping the view here, not only on target, lets unbind reach it after the target fields
         // are nulled.
         viewPlayerCard = view;
         // Each listener is its own anonymous class with its own static check. That check runs when
         // the class is first instantiated, which happens here during binding. A check that fails
         // therefore ends the process while the screen is being bound, not on the first click.
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 // Runs once per anonymous class, however many times this constructor runs.
                 checkPkg();
@@ -155,9 +154,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 }
             }
 
-            // Overrides b_2's a and is invoked with the view passed to it.
+            // Overrides DebouncingOnClickListener's doClick and is invoked with the view passed to it.
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 // Every clickable view in this binding forwards here, so onViewClicked must tell
                 // the sources apart by the view it receives, for example by its id.
                 target.onViewClicked(clickedView);
@@ -166,12 +165,12 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
         // This view is bound without a listener, so there is no view* field for it and unbind only
         // nulls the target field.
-        target.llPlayer = c_2.c(source, R.id.ll_player_selection, "field 'llPlayer'", LinearLayout.class);
+        target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_player_selection, "field 'llPlayer'", LinearLayout.class);
 
-        view = c_2.b(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
-        target.cvplayersettingscard = c_2.a(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
+        target.cvplayersettingscard = Utils.castView(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
         viewPlayerSettingsCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -186,17 +185,17 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
         // rl_parental is bound as a LinearLayout here. The type given must match the view in the
         // layout.
-        view = c_2.b(source, R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
-        target.rlParental = c_2.a(view, R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_parental, "field 'rlParental' and method 'onViewClicked'");
+        target.rlParental = Utils.castView(view, R.id.rl_parental, "field 'rlParental'", LinearLayout.class);
         viewParental = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -211,15 +210,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
-        target.rlParentalCard = c_2.a(view, R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_parental_card, "field 'rlParentalCard' and method 'onViewClicked'");
+        target.rlParentalCard = Utils.castView(view, R.id.rl_parental_card, "field 'rlParentalCard'", CardView.class);
         viewParentalCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -234,15 +233,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
-        target.rlEPGShift = c_2.a(view, R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_epg_shift, "field 'rlEPGShift' and method 'onViewClicked'");
+        target.rlEPGShift = Utils.castView(view, R.id.rl_epg_shift, "field 'rlEPGShift'", LinearLayout.class);
         viewEpgShift = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -257,15 +256,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-        target.rlEPGShiftCard = c_2.a(view, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+        target.rlEPGShiftCard = Utils.castView(view, R.id.rl_epg_shift_card, "field 'rlEPGShiftCard'", CardView.class);
         viewEpgShiftCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -280,15 +279,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
-        target.rlStreamFormat = c_2.a(view, R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_stream_format, "field 'rlStreamFormat' and method 'onViewClicked'");
+        target.rlStreamFormat = Utils.castView(view, R.id.rl_stream_format, "field 'rlStreamFormat'", LinearLayout.class);
         viewStreamFormat = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -303,15 +302,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
-        target.rlStreamCard = c_2.a(view, R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlStreamCard' and method 'onViewClicked'");
+        target.rlStreamCard = Utils.castView(view, R.id.rl_stream_format_card, "field 'rlStreamCard'", CardView.class);
         viewStreamFormatCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -326,15 +325,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
-        target.rlTimeFormat = c_2.a(view, R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_time_format, "field 'rlTimeFormat' and method 'onViewClicked'");
+        target.rlTimeFormat = Utils.castView(view, R.id.rl_time_format, "field 'rlTimeFormat'", LinearLayout.class);
         viewTimeFormat = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -349,15 +348,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
-        target.rlTimeCard = c_2.a(view, R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_time_format_card, "field 'rlTimeCard' and method 'onViewClicked'");
+        target.rlTimeCard = Utils.castView(view, R.id.rl_time_format_card, "field 'rlTimeCard'", CardView.class);
         viewTimeFormatCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -372,15 +371,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
-        target.rlAutomation = c_2.a(view, R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_automation, "field 'rlAutomation' and method 'onViewClicked'");
+        target.rlAutomation = Utils.castView(view, R.id.rl_automation, "field 'rlAutomation'", LinearLayout.class);
         viewAutomation = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -395,15 +394,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
-        target.rlAutomationCard = c_2.a(view, R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_automation_card, "field 'rlAutomationCard' and method 'onViewClicked'");
+        target.rlAutomationCard = Utils.castView(view, R.id.rl_automation_card, "field 'rlAutomationCard'", CardView.class);
         viewAutomationCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -418,15 +417,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
-        target.rlGeneralSettings = c_2.a(view, R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_general_settings, "field 'rlGeneralSettings' and method 'onViewClicked'");
+        target.rlGeneralSettings = Utils.castView(view, R.id.rl_general_settings, "field 'rlGeneralSettings'", LinearLayout.class);
         viewGeneralSettings = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -441,17 +440,17 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
         // multiscreen and multi_inner are separate clickable views. Both forward to the same
         // handler, so onViewClicked receives whichever one was tapped.
-        view = c_2.b(source, R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
-        target.multiscreen = c_2.a(view, R.id.multiscreen, "field 'multiscreen'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
+        target.multiscreen = Utils.castView(view, R.id.multiscreen, "field 'multiscreen'", CardView.class);
         viewMultiscreen = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -466,15 +465,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
-        target.multi_inner = c_2.a(view, R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
+        target.multi_inner = Utils.castView(view, R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
         viewMultiInner = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -489,15 +488,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-        target.rlGeneralSettingsCard = c_2.a(view, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+        target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_general_settings_card, "field 'rlGeneralSettingsCard'", CardView.class);
         viewGeneralSettingsCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -512,23 +511,23 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
         // date, time and logo are display-only bindings with no listener. They are cleared in
         // unbind along with the rest.
-        target.date = c_2.c(source, R.id.date, "field 'date'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
 
-        target.time = c_2.c(source, R.id.time, "field 'time'", TextView.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
 
-        target.logo = c_2.c(source, R.id.logo, "field 'logo'", ImageView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
 
-        view = c_2.b(source, R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
-        target.rlPlayerSettings = c_2.a(view, R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_player_settings, "field 'rlPlayerSettings' and method 'onViewClicked'");
+        target.rlPlayerSettings = Utils.castView(view, R.id.rl_player_settings, "field 'rlPlayerSettings'", LinearLayout.class);
         viewPlayerSettings = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -543,15 +542,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-        target.cardAppUpdate = c_2.a(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+        target.cardAppUpdate = Utils.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
         viewAppUpdateCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -566,15 +565,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
-        target.llAppUpdate = c_2.a(view, R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_app_update, "field 'llAppUpdate' and method 'onViewClicked'");
+        target.llAppUpdate = Utils.castView(view, R.id.ll_app_update, "field 'llAppUpdate'", LinearLayout.class);
         viewAppUpdate = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -589,15 +588,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-        target.cardRateus = c_2.a(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+        target.cardRateus = Utils.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
         viewRateUsCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -612,15 +611,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
-        target.speedtest = c_2.a(view, R.id.speedtest, "field 'speedtest'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
+        target.speedtest = Utils.castView(view, R.id.speedtest, "field 'speedtest'", CardView.class);
         viewSpeedTestCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -635,15 +634,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
-        target.ll_Rateus = c_2.a(view, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
+        target.ll_Rateus = Utils.castView(view, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
         viewRateUs = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -658,15 +657,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
-        target.speed_test = c_2.a(view, R.id.speed_test, "field 'speed_test'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
+        target.speed_test = Utils.castView(view, R.id.speed_test, "field 'speed_test'", LinearLayout.class);
         viewSpeedTest = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -681,15 +680,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-        target.cvExteranlPlayers = c_2.a(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+        target.cvExteranlPlayers = Utils.castView(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
         viewExternalPlayersCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -704,15 +703,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
-        target.llExternalPlayer = c_2.a(view, R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_external_player, "field 'llExternalPlayer' and method 'onViewClicked'");
+        target.llExternalPlayer = Utils.castView(view, R.id.ll_external_player, "field 'llExternalPlayer'", LinearLayout.class);
         viewExternalPlayer = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -727,15 +726,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-        target.card_screenType = c_2.a(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+        target.card_screenType = Utils.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
         viewScreenTypeCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -750,15 +749,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
-        target.ll_screenType = c_2.a(view, R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
+        target.ll_screenType = Utils.castView(view, R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
         viewScreenType = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -773,19 +772,19 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
         // iv_screenType is a separate view from card_screenType and ll_screenType and has no
         // listener of its own.
-        target.iv_screenType = c_2.c(source, R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
+        target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
 
-        view = c_2.b(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-        target.card_backup_restore = c_2.a(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+        target.card_backup_restore = Utils.castView(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
         viewBackupRestoreCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -800,15 +799,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
-        target.ll_backup_restore = c_2.a(view, R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
+        target.ll_backup_restore = Utils.castView(view, R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
         viewBackupRestore = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -823,17 +822,17 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        target.iv_backup_restore = c_2.c(source, R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
+        target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
 
-        view = c_2.b(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
-        target.cv_vpn = c_2.a(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
+        target.cv_vpn = Utils.castView(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
         viewVpnCard = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -848,15 +847,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
-        view = c_2.b(source, R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
-        target.ll_vpn = c_2.a(view, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
+        target.ll_vpn = Utils.castView(view, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
         viewVpn = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -871,34 +870,34 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));
 
         // These image views carry no listeners. unbind nulls each of them by name, so this list
         // and the one in unbind must stay in step.
-        target.iv_back_button=c_2.c(source, R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
+        target.iv_back_button=Utils.findRequiredViewAsType(source, R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
 
-        target.iv_general_settings=c_2.c(source, R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
-        target.iv_epg_shift=c_2.c(source, R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
-        target.iv_stream_format=c_2.c(source, R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
-        target.iv_automation=c_2.c(source, R.id.iv_automation, "field 'iv_automation'", ImageView.class);
-        target.iv_time_format=c_2.c(source, R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
-        target.iv_parental=c_2.c(source, R.id.iv_parental, "field 'iv_parental'", ImageView.class);
-        target.iv_player_selection=c_2.c(source, R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
-        target.iv_player_settings=c_2.c(source, R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
-        target.iv_external_player=c_2.c(source, R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
-        target.iv_multi_inner=c_2.c(source, R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
-        target.iv_speed_test=c_2.c(source, R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
-        target.iv_vpn=c_2.c(source, R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
-        target.iv_Rateus=c_2.c(source, R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
+        target.iv_general_settings=Utils.findRequiredViewAsType(source, R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
+        target.iv_epg_shift=Utils.findRequiredViewAsType(source, R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
+        target.iv_stream_format=Utils.findRequiredViewAsType(source, R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
+        target.iv_automation=Utils.findRequiredViewAsType(source, R.id.iv_automation, "field 'iv_automation'", ImageView.class);
+        target.iv_time_format=Utils.findRequiredViewAsType(source, R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
+        target.iv_parental=Utils.findRequiredViewAsType(source, R.id.iv_parental, "field 'iv_parental'", ImageView.class);
+        target.iv_player_selection=Utils.findRequiredViewAsType(source, R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
+        target.iv_player_settings=Utils.findRequiredViewAsType(source, R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
+        target.iv_external_player=Utils.findRequiredViewAsType(source, R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
+        target.iv_multi_inner=Utils.findRequiredViewAsType(source, R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
+        target.iv_speed_test=Utils.findRequiredViewAsType(source, R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
+        target.iv_vpn=Utils.findRequiredViewAsType(source, R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
+        target.iv_Rateus=Utils.findRequiredViewAsType(source, R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
 
         // The text names only the method, because no field on target receives this view. Its sole
         // reference is viewPlayer.
-        view = c_2.b(source, R.id.rl_player, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_player, "method 'onViewClicked'");
         viewPlayer = view;
-        view.setOnClickListener((new b_2() {
+        view.setOnClickListener((new DebouncingOnClickListener() {
             static {
                 checkPkg();
             }
@@ -915,7 +914,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         }));

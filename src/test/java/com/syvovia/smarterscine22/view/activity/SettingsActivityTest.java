@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,8 @@ public class SettingsActivityTest {
         Set<String> titles = new HashSet<>();
         for (View view : clickableViews()) {
             assertTrue(view.performClick());
+            // A click is taken only once the main thread has run since the last one.
+            shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(SectionActivity.class.getName(), started.getComponent().getClassName());
             String title = started.getStringExtra(Intent.EXTRA_TITLE);
